@@ -4,6 +4,5 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> extends java.util.concurrent.atomic.AtomicReference<T> {
 	final ResourceLocation id;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
 	public String toString() { return id + " = " + get(); }
 }
